@@ -13,14 +13,13 @@ public class Order {
 	public String toString() {
 		// Selling price is appended after the notes rather than beside list price, and the date
 		// prints in ISO form: 1994-08-27.
-		String s = new StringBuilder()
+		return new StringBuilder()
 				.append("Order number: ").append(orderNumber)
 				.append(" Order date: ").append(orderDate)
 				.append(" List price: ").append(listPrice)
 				.append(" Notes: ").append(notes)
 				.append(" Selling price: ").append(sellingPrice)
 				.toString();
-		return s;
 	}
 	
 	public static void main(String[] args) {
